@@ -24,13 +24,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class Screen1Test {
-    private final List<String> ran = new ArrayList<>();
-    private Screen1 screen;
+    /** Named as the screen, so that the host registers it as Screen1. */
+    static class Host {
+        /** A Screen1 whose handlers under test note that they ran, and with what. */
+        static class Screen1 extends io.zaldatec.ronnyyapp.LAUNCHER_V4_ONLINE.Screen1 {
+            final List<String> ran = new ArrayList<>();
 
-    /** A Screen1 whose handlers under test note that they ran, and with what. */
-    @BeforeEach
-    void define() throws Throwable {
-        screen = new Screen1() {
             @Override
             public Object Screen1$Initialize() {
                 ran.add("Screen1$Initialize");
@@ -54,7 +53,13 @@ class Screen1Test {
                 ran.add("any$Button$Click" + Arrays.asList(obj.getClass().getSimpleName(), obj2));
                 return Values.empty;
             }
-        };
+        }
+    }
+
+    private final Host.Screen1 screen = new Host.Screen1();
+
+    @BeforeEach
+    void define() throws Throwable {
         screen.$define();
     }
 
@@ -75,7 +80,15 @@ class Screen1Test {
         assertEquals(List.of("Screen1$Initialize",
                 "Web_PIX$GotText[http://localhost/pix, 200, application/json, {}]",
                 "CustomWebView1$OnDownloadNeeded[u, agent, disposition, mime, 10]",
-                "any$Button$Click[Button, true]"), ran);
+                "any$Button$Click[Button, true]"), screen.ran);
+    }
+
+    @Test
+    void theHostStartsTheScreen() throws Throwable {
+        Host.Screen1 started = new Host.Screen1();
+        started.onCreate();
+        assertTrue(started.isBoundInFormEnvironment(Symbol.valueOf("BTN_WIFI$Click")));
+        assertEquals(List.of("Screen1$Initialize"), started.ran);
     }
 
     @Test
