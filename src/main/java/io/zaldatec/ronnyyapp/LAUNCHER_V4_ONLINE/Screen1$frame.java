@@ -4871,7 +4871,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Accepts four-argument calls. A match stores all four values and sets pc to 4. Most cases
-     * accept any values. Selectors 23 and 24 type-check arguments first.
+     * accept any values. Selectors 23 and 24 first type-check the arguments that apply4 casts.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -4889,11 +4889,11 @@ public class Screen1$frame extends ModuleBody {
                 // argument 1, -786430 for argument 2, -786429 for argument 3, -786428 for argument
                 // 4. Each check runs before that argument is stored, so a rejection leaves the
                 // later value slots untouched.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -4901,7 +4901,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -4909,17 +4909,15 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 24:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument may be any value, as apply4 reads it as Scheme truth.
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a type check.
                 if (true) {

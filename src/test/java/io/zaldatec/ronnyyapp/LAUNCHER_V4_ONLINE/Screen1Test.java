@@ -128,7 +128,7 @@ class Screen1Test {
 
     @Test
     void dispatchSelectorsCheckEachArgumentInTurn() {
-        Object[] good = {screen, new Component(), "Web_PIX", "GotText"};
+        Object[] good = {new Component(), "Web_PIX", "GotText", new Object[0]};
         int[] codes = {-786431, -786430, -786429, -786428};
         for (int position = 0; position < 4; position++) {
             Object[] args = good.clone();
@@ -141,9 +141,24 @@ class Screen1Test {
             }
         }
         CallContext callContext = new CallContext();
-        assertEquals(0, screen.frame.match4(proc(24), screen, new Component(), "Click", 7, callContext));
+        assertEquals(0, screen.frame.match4(proc(24), new Component(), "Click", 7, 7, callContext));
+        assertEquals(7, callContext.value3);
         assertEquals(7, callContext.value4);
         assertEquals(4, callContext.pc);
+    }
+
+    @Test
+    void dispatchProcedureObjectsReachTheirHandlers() throws Throwable {
+        Object[] pix = {"http://localhost/pix", 200, "application/json", "{}"};
+        assertSame(Boolean.TRUE, proc(23).applyN(new Component(), "Web_PIX", "GotText", pix));
+        assertSame(Values.empty, proc(24).applyN(new Button(), "Click", Boolean.FALSE, new Object[0]));
+        assertEquals(List.of("Web_PIX$GotText[http://localhost/pix, 200, application/json, {}]",
+                "any$Button$Click[Button, false]"), screen.ran);
+        for (int selector : new int[] {23, 24}) {
+            WrongType wrongType = assertThrows(WrongType.class,
+                    () -> proc(selector).applyN("Web_PIX", "Web_PIX", "GotText", pix));
+            assertTrue(wrongType.getMessage().contains("argument 1 to"), wrongType.getMessage());
+        }
     }
 
     @Test
