@@ -4288,8 +4288,8 @@ public class Screen1$frame extends ModuleBody {
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // Selectors 13 and 15 are the only ones whose argument type is checked. All others accept
-        // any object, including null.
+        // Selectors 13, 15 and 22 are the only ones whose argument type is checked. All others
+        // accept any object, including null.
         switch (moduleMethod.selector) {
             // No type check is made, so any object, including null, is accepted and checked later,
             // if at all, by the called body.
