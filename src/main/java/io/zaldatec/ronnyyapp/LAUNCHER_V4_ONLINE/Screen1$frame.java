@@ -4920,13 +4920,10 @@ public class Screen1$frame extends ModuleBody {
                 // The third argument may be any value, as apply4 reads it as Scheme truth.
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a type check.
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                break;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             case 117:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -5010,7 +5007,6 @@ public class Screen1$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return -786428;
     }
 
     /**
