@@ -4485,7 +4485,6 @@ public class Screen1$frame extends ModuleBody {
                 // One-argument form of lookup-in-form-environment. Selector 13 is also matched by
                 // match2, and the argument count alone picks apply1 or apply2.
                 case 13: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is repeated here because apply1 can also be reached without
@@ -4496,10 +4495,9 @@ public class Screen1$frame extends ModuleBody {
                         // and the 1-based argument position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 15: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4508,7 +4506,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants so the caller gets
                     // its usual true/false objects.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 20:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -4746,7 +4744,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 12: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4755,11 +4752,10 @@ public class Screen1$frame extends ModuleBody {
                         // procedure name, not the Java method name.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 13: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4767,17 +4763,16 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // obj2 is passed to the call as the second argument.
-                    return screen.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 16: {
-                    Screen1 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 17:
@@ -5023,7 +5018,6 @@ public class Screen1$frame extends ModuleBody {
                 case 23: {
                     // Each argument is cast in order. The first failure is reported as a WrongType
                     // for that 1-based position, and the call is not made.
-                    Screen1 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -5049,10 +5043,9 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed to the shared Boolean constants.
-                    return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 24: {
-                    Screen1 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -5079,7 +5072,7 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 117:
