@@ -5058,14 +5058,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Uses Scheme truth: only Boolean.FALSE counts as false. Any other value,
-                        // including null, Boolean.TRUE or a number, gives true.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Uses Scheme truth: only Boolean.FALSE counts as false. Any other value,
+                    // including null, Boolean.TRUE or a number, gives true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
